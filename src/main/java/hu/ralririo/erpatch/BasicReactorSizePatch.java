@@ -4,7 +4,7 @@ import java.lang.reflect.Field;
 
 import net.minecraftforge.fml.common.Mod;
 
-@Mod("ralririo_er_size_patch")
+@Mod(BasicReactorSizePatch.MOD_ID)
 public final class BasicReactorSizePatch {
     public static final String MOD_ID = "ralririo_er_size_patch";
 
